@@ -50,8 +50,7 @@ public final class HomeworkMemberListResponse extends Message {
     public int hashCode() {
         int result = hashCode;
         if (result == 0) {
-            // A null list hashes to 1, not 0, which separates it from an empty list's
-            // contribution.
+            // A null list hashes to 1, not 0, the same as an empty list's contribution.
             result = members != null ? members.hashCode() : 1;
             result = result * 37 + (hasMore != null ? hasMore.hashCode() : 0);
             hashCode = result;

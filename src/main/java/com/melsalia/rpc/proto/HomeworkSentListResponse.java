@@ -50,8 +50,7 @@ public final class HomeworkSentListResponse extends Message {
     public int hashCode() {
         int result = hashCode;
         if (result == 0) {
-            // A null list contributes 1 rather than 0 to keep null and empty distinguishable in
-            // the hash.
+            // A null list contributes 1 rather than 0, so null and empty hash alike.
             result = homeworks != null ? homeworks.hashCode() : 1;
             result = result * 37 + (hasMore != null ? hasMore.hashCode() : 0);
             hashCode = result;

@@ -50,7 +50,7 @@ public final class SendUnifiedHomeworkRequest extends Message {
         int result = hashCode;
         if (result == 0) {
             result = classId != null ? classId.hashCode() : 0;
-            // A null list contributes 1 so it hashes differently from an empty one.
+            // A null list contributes 1, the same as an empty one.
             result = result * 37 + (gameLevels != null ? gameLevels.hashCode() : 1);
             hashCode = result;
         }
