@@ -73,45 +73,15 @@ public final class AbilityDetail extends Message {
         // whose hash works out to 0 is recomputed on every call.
         int result = this.hashCode;
         if (result == 0) {
-            int result2;
             // Fields fold in tag order as h = h*37 + fieldHash, with null counting as 0 and int
             // overflow wrapping. The enum's hash is identity-based, so the result differs between
             // JVM runs.
-            if (this.ability != null) {
-                result2 = this.ability.hashCode();
-            } else {
-                result2 = 0;
-            }
-            if (this.level != null) {
-                result = this.level.hashCode();
-            } else {
-                result = 0;
-            }
-            result2 = (result2 * 37) + result;
-            if (this.avgLevel != null) {
-                result = this.avgLevel.hashCode();
-            } else {
-                result = 0;
-            }
-            result2 = (result2 * 37) + result;
-            if (this.percentage != null) {
-                result = this.percentage.hashCode();
-            } else {
-                result = 0;
-            }
-            result2 = (result2 * 37) + result;
-            if (this.score != null) {
-                result = this.score.hashCode();
-            } else {
-                result = 0;
-            }
-            result2 = (result2 * 37) + result;
-            if (this.maxScore != null) {
-                result = this.maxScore.hashCode();
-            } else {
-                result = 0;
-            }
-            result = (result2 * 37) + result;
+            result = this.ability != null ? this.ability.hashCode() : 0;
+            result = result * 37 + (this.level != null ? this.level.hashCode() : 0);
+            result = result * 37 + (this.avgLevel != null ? this.avgLevel.hashCode() : 0);
+            result = result * 37 + (this.percentage != null ? this.percentage.hashCode() : 0);
+            result = result * 37 + (this.score != null ? this.score.hashCode() : 0);
+            result = result * 37 + (this.maxScore != null ? this.maxScore.hashCode() : 0);
             this.hashCode = result;
         }
         return result;

@@ -48,18 +48,8 @@ public final class AbilityScoreRequest extends Message {
         // ability's hash. The enum part makes the value vary between JVM runs.
         int result = this.hashCode;
         if (result == 0) {
-            int result2;
-            if (this.userId != null) {
-                result2 = this.userId.hashCode();
-            } else {
-                result2 = 0;
-            }
-            if (this.ability != null) {
-                result = this.ability.hashCode();
-            } else {
-                result = 0;
-            }
-            result = (result2 * 37) + result;
+            result = this.userId != null ? this.userId.hashCode() : 0;
+            result = result * 37 + (this.ability != null ? this.ability.hashCode() : 0);
             this.hashCode = result;
         }
         return result;

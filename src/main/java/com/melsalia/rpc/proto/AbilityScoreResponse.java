@@ -85,42 +85,12 @@ public final class AbilityScoreResponse extends Message {
             // null as 0. A computed 0 is never cached.
             int result = this.hashCode;
             if (result == 0) {
-                int result2;
-                if (this.gameId != null) {
-                    result2 = this.gameId.hashCode();
-                } else {
-                    result2 = 0;
-                }
-                if (this.gameName != null) {
-                    result = this.gameName.hashCode();
-                } else {
-                    result = 0;
-                }
-                result2 = (result2 * 37) + result;
-                if (this.score != null) {
-                    result = this.score.hashCode();
-                } else {
-                    result = 0;
-                }
-                result2 = (result2 * 37) + result;
-                if (this.bestLevel != null) {
-                    result = this.bestLevel.hashCode();
-                } else {
-                    result = 0;
-                }
-                result2 = (result2 * 37) + result;
-                if (this.percentage != null) {
-                    result = this.percentage.hashCode();
-                } else {
-                    result = 0;
-                }
-                result2 = (result2 * 37) + result;
-                if (this.color != null) {
-                    result = this.color.hashCode();
-                } else {
-                    result = 0;
-                }
-                result = (result2 * 37) + result;
+                result = this.gameId != null ? this.gameId.hashCode() : 0;
+                result = result * 37 + (this.gameName != null ? this.gameName.hashCode() : 0);
+                result = result * 37 + (this.score != null ? this.score.hashCode() : 0);
+                result = result * 37 + (this.bestLevel != null ? this.bestLevel.hashCode() : 0);
+                result = result * 37 + (this.percentage != null ? this.percentage.hashCode() : 0);
+                result = result * 37 + (this.color != null ? this.color.hashCode() : 0);
                 this.hashCode = result;
             }
             return result;
@@ -216,20 +186,10 @@ public final class AbilityScoreResponse extends Message {
     public int hashCode() {
         int result = this.hashCode;
         if (result == 0) {
-            int result2;
-            if (this.totalScore != null) {
-                result2 = this.totalScore.hashCode();
-            } else {
-                result2 = 0;
-            }
-            if (this.gameList != null) {
-                // A null list hashes as 1, the same as an empty List. For example, totalScore 10
-                // with an empty list gives 10*37 + 1 = 371.
-                result = this.gameList.hashCode();
-            } else {
-                result = 1;
-            }
-            result = (result2 * 37) + result;
+            result = this.totalScore != null ? this.totalScore.hashCode() : 0;
+            // A null list hashes as 1, the same as an empty List. For example, totalScore 10 with
+            // an empty list gives 10*37 + 1 = 371.
+            result = result * 37 + (this.gameList != null ? this.gameList.hashCode() : 1);
             this.hashCode = result;
         }
         return result;

@@ -78,48 +78,13 @@ public final class ClassHomework extends Message {
         // value differ between JVM runs.
         int result = this.hashCode;
         if (result == 0) {
-            int result2;
-            if (this.homeworkId != null) {
-                result2 = this.homeworkId.hashCode();
-            } else {
-                result2 = 0;
-            }
-            if (this.className != null) {
-                result = this.className.hashCode();
-            } else {
-                result = 0;
-            }
-            result2 = (result2 * 37) + result;
-            if (this.title != null) {
-                result = this.title.hashCode();
-            } else {
-                result = 0;
-            }
-            result2 = (result2 * 37) + result;
-            if (this.type != null) {
-                result = this.type.hashCode();
-            } else {
-                result = 0;
-            }
-            result2 = (result2 * 37) + result;
-            if (this.sendTime != null) {
-                result = this.sendTime.hashCode();
-            } else {
-                result = 0;
-            }
-            result2 = (result2 * 37) + result;
-            if (this.finishedCount != null) {
-                result = this.finishedCount.hashCode();
-            } else {
-                result = 0;
-            }
-            result2 = (result2 * 37) + result;
-            if (this.totalCount != null) {
-                result = this.totalCount.hashCode();
-            } else {
-                result = 0;
-            }
-            result = (result2 * 37) + result;
+            result = this.homeworkId != null ? this.homeworkId.hashCode() : 0;
+            result = result * 37 + (this.className != null ? this.className.hashCode() : 0);
+            result = result * 37 + (this.title != null ? this.title.hashCode() : 0);
+            result = result * 37 + (this.type != null ? this.type.hashCode() : 0);
+            result = result * 37 + (this.sendTime != null ? this.sendTime.hashCode() : 0);
+            result = result * 37 + (this.finishedCount != null ? this.finishedCount.hashCode() : 0);
+            result = result * 37 + (this.totalCount != null ? this.totalCount.hashCode() : 0);
             this.hashCode = result;
         }
         return result;
