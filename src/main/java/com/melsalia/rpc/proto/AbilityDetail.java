@@ -62,10 +62,7 @@ public final class AbilityDetail extends Message {
         AbilityDetail o = (AbilityDetail) other;
         // Double.equals compares bit patterns, so a NaN percentage equals another NaN, while 0.0
         // and -0.0 are unequal.
-        if (equals(this.ability, o.ability) && equals(this.level, o.level) && equals(this.avgLevel, o.avgLevel) && equals(this.percentage, o.percentage) && equals(this.score, o.score) && equals(this.maxScore, o.maxScore)) {
-            return true;
-        }
-        return false;
+        return equals(this.ability, o.ability) && equals(this.level, o.level) && equals(this.avgLevel, o.avgLevel) && equals(this.percentage, o.percentage) && equals(this.score, o.score) && equals(this.maxScore, o.maxScore);
     }
 
     public int hashCode() {

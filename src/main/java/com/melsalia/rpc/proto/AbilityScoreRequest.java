@@ -37,10 +37,7 @@ public final class AbilityScoreRequest extends Message {
             return false;
         }
         AbilityScoreRequest o = (AbilityScoreRequest) other;
-        if (equals(this.userId, o.userId) && equals(this.ability, o.ability)) {
-            return true;
-        }
-        return false;
+        return equals(this.userId, o.userId) && equals(this.ability, o.ability);
     }
 
     public int hashCode() {

@@ -74,10 +74,7 @@ public final class AbilityScoreResponse extends Message {
             }
             GameScore o = (GameScore) other;
             // percentage uses Double.equals, so NaN equals NaN and 0.0 differs from -0.0.
-            if (equals(this.gameId, o.gameId) && equals(this.gameName, o.gameName) && equals(this.score, o.score) && equals(this.bestLevel, o.bestLevel) && equals(this.percentage, o.percentage) && equals(this.color, o.color)) {
-                return true;
-            }
-            return false;
+            return equals(this.gameId, o.gameId) && equals(this.gameName, o.gameName) && equals(this.score, o.score) && equals(this.bestLevel, o.bestLevel) && equals(this.percentage, o.percentage) && equals(this.color, o.color);
         }
 
         public int hashCode() {
@@ -177,10 +174,7 @@ public final class AbilityScoreResponse extends Message {
             return false;
         }
         AbilityScoreResponse o = (AbilityScoreResponse) other;
-        if (equals(this.totalScore, o.totalScore) && equals(this.gameList, o.gameList)) {
-            return true;
-        }
-        return false;
+        return equals(this.totalScore, o.totalScore) && equals(this.gameList, o.gameList);
     }
 
     public int hashCode() {

@@ -28,10 +28,7 @@ public final class AbilityStatRequest extends Message {
         if (!(other instanceof AbilityStatRequest)) {
             return false;
         }
-        if (equals(this.childUserId, ((AbilityStatRequest) other).childUserId)) {
-            return true;
-        }
-        return false;
+        return equals(this.childUserId, ((AbilityStatRequest) other).childUserId);
     }
 
     public int hashCode() {

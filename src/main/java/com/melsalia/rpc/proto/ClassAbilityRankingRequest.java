@@ -28,10 +28,7 @@ public final class ClassAbilityRankingRequest extends Message {
         if (!(other instanceof ClassAbilityRankingRequest)) {
             return false;
         }
-        if (equals(this.classId, ((ClassAbilityRankingRequest) other).classId)) {
-            return true;
-        }
-        return false;
+        return equals(this.classId, ((ClassAbilityRankingRequest) other).classId);
     }
 
     public int hashCode() {

@@ -32,10 +32,7 @@ public final class ClassAbilityRankingResponse extends Message {
         if (!(other instanceof ClassAbilityRankingResponse)) {
             return false;
         }
-        if (equals(this.rankList, ((ClassAbilityRankingResponse) other).rankList)) {
-            return true;
-        }
-        return false;
+        return equals(this.rankList, ((ClassAbilityRankingResponse) other).rankList);
     }
 
     public int hashCode() {

@@ -66,10 +66,7 @@ public final class ClassHomework extends Message {
         ClassHomework o = (ClassHomework) other;
         // All seven fields take part, so the same homework with a different finishedCount is not
         // equal.
-        if (equals(this.homeworkId, o.homeworkId) && equals(this.className, o.className) && equals(this.title, o.title) && equals(this.type, o.type) && equals(this.sendTime, o.sendTime) && equals(this.finishedCount, o.finishedCount) && equals(this.totalCount, o.totalCount)) {
-            return true;
-        }
-        return false;
+        return equals(this.homeworkId, o.homeworkId) && equals(this.className, o.className) && equals(this.title, o.title) && equals(this.type, o.type) && equals(this.sendTime, o.sendTime) && equals(this.finishedCount, o.finishedCount) && equals(this.totalCount, o.totalCount);
     }
 
     public int hashCode() {
