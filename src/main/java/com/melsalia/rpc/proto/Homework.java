@@ -25,11 +25,7 @@ public final class Homework extends Message {
 
     public static final String DEFAULT_TARGETNAME = "";
 
-    /**
-     * This is assigned in the static block at the end of the class rather than inline. It stays
-     * null until class initialization reaches that block.
-     */
-    public static final HomeworkStatus DEFAULT_STATUS;
+    public static final HomeworkStatus DEFAULT_STATUS = HomeworkStatus.UNFINISHED;
 
     public static final Boolean DEFAULT_HASREAD = false;
 
@@ -127,7 +123,7 @@ public final class Homework extends Message {
     public boolean equals(Object other) {
         if (other == this) {
             return true;
-        } else if (!(other instanceof com.melsalia.rpc.proto.Homework)) {
+        } else if (!(other instanceof Homework)) {
             return false;
         } else {
             Homework o = (Homework) other;
@@ -161,7 +157,7 @@ public final class Homework extends Message {
         return result;
     }
 
-    public static final class Builder extends com.squareup.wire.Message.Builder<Homework> {
+    public static final class Builder extends Message.Builder<Homework> {
         public Long id;
 
         public Long memberId;
@@ -261,10 +257,5 @@ public final class Homework extends Message {
             this.checkRequiredFields();
             return new Homework(this);
         }
-    }
-
-    static {
-        // Sets the protobuf default for status, which readers use when the field is absent.
-        DEFAULT_STATUS = HomeworkStatus.UNFINISHED;
     }
 }
