@@ -63,7 +63,7 @@ public final class GenerateHomeworkResponse extends Message {
      * Mutable builder. There are no required fields at this level, so build() skips
      * checkRequiredFields.
      */
-    public static final class Builder extends com.squareup.wire.Message.Builder<GenerateHomeworkResponse> {
+    public static final class Builder extends Message.Builder<GenerateHomeworkResponse> {
         public List<GenerateHomeworkResponse.UserHomework> userHomeworks;
 
         public Builder() {
@@ -199,7 +199,7 @@ public final class GenerateHomeworkResponse extends Message {
             return result;
         }
 
-        public static final class Builder extends com.squareup.wire.Message.Builder<GenerateHomeworkResponse.UserHomework> {
+        public static final class Builder extends Message.Builder<GenerateHomeworkResponse.UserHomework> {
             public Long childUserId;
 
             public String name;

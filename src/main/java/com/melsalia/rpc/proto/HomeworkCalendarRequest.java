@@ -45,7 +45,7 @@ public final class HomeworkCalendarRequest extends Message {
         return result != 0 ? result : (this.hashCode = this.childUserId != null ? this.childUserId.hashCode() : 0);
     }
 
-    public static final class Builder extends com.squareup.wire.Message.Builder<HomeworkCalendarRequest> {
+    public static final class Builder extends Message.Builder<HomeworkCalendarRequest> {
         public Long childUserId;
 
         public Builder() {

@@ -69,7 +69,7 @@ public final class HomeworkCalendarResponse extends Message {
         return result;
     }
 
-    public static final class Builder extends com.squareup.wire.Message.Builder<HomeworkCalendarResponse> {
+    public static final class Builder extends Message.Builder<HomeworkCalendarResponse> {
         public List<Integer> unfinished;
 
         public List<Integer> finished;

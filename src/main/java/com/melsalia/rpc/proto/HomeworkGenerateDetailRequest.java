@@ -64,7 +64,7 @@ public final class HomeworkGenerateDetailRequest extends Message {
         return result;
     }
 
-    public static final class Builder extends com.squareup.wire.Message.Builder<HomeworkGenerateDetailRequest> {
+    public static final class Builder extends Message.Builder<HomeworkGenerateDetailRequest> {
         public Long classId;
 
         public Long childUserId;

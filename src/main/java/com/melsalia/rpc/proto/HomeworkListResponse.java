@@ -66,7 +66,7 @@ public final class HomeworkListResponse extends Message {
         return result;
     }
 
-    public static final class Builder extends com.squareup.wire.Message.Builder<HomeworkListResponse> {
+    public static final class Builder extends Message.Builder<HomeworkListResponse> {
         public List<Homework> homeworks;
 
         public Boolean hasMore;

@@ -1,5 +1,6 @@
 package com.melsalia.rpc.proto;
 
+import com.squareup.wire.Message;
 import com.squareup.wire.Wire;
 import org.junit.Test;
 
@@ -17,7 +18,7 @@ import static org.junit.Assert.fail;
  */
 public class MessageRulesTest {
 
-    private static void assertRefused(com.squareup.wire.Message.Builder<?> builder, String... missing) {
+    private static void assertRefused(Message.Builder<?> builder, String... missing) {
         try {
             builder.build();
             fail("build() accepted a message missing " + Arrays.toString(missing));
